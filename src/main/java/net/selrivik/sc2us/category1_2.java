@@ -1,0 +1,15 @@
+package net.selrivik.sc2us;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static page. It only shows the category1_2 layout.
+ */
+public class category1_2 extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.category1_2);
+    }
+}

@@ -1,0 +1,16 @@
+package net.selrivik.sc2us;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static page. It only shows the category2_1tech layout.
+ */
+public class category2_1 extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.category2_1tech);
+		
+    }
+}

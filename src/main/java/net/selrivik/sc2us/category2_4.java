@@ -1,0 +1,15 @@
+package net.selrivik.sc2us;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static page. It only shows the category2_4build layout.
+ */
+public class category2_4 extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.category2_4build);
+    }
+}
