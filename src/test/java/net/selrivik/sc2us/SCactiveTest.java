@@ -2,12 +2,14 @@ package net.selrivik.sc2us;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
@@ -33,9 +35,13 @@ public class SCactiveTest {
 		return start(launch);
 	}
 
+	/** Starts the activity that the manifest resolves the intent to, as Android would. */
 	static ActivityController<? extends Activity> start(Intent intent) throws Exception {
+		ResolveInfo resolved =
+				RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+		assertNotNull("not in the manifest: " + intent.getComponent(), resolved);
 		Class<? extends Activity> target =
-				Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+				Class.forName(resolved.activityInfo.name).asSubclass(Activity.class);
 		return Robolectric.buildActivity(target, intent).setup();
 	}
 
