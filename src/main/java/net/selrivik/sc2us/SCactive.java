@@ -199,7 +199,7 @@ public class SCactive extends Activity implements AdHttpListener {
 			{
 				Log.e("Activity", " wrong parameter : "+in_errMsg); 
 			} 
-			if (adView != null && (adView == null || adView.hasAd())) {
+			if (adView != null && adView.hasAd()) {
                 adView.setEnabled(true);
             } else {
                 adView.setEnabled(false);
