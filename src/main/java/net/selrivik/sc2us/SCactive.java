@@ -24,14 +24,13 @@ public class SCactive extends Activity implements AdHttpListener {
 	  * this after finding the ad view but before startAD attaches the listener.
 	  */
 	 void initAdViewOnCreate(){
-		 String testDevices[] = null;
 			AdConfig.setClientId("YOUR_CLIENT_ID");
 			AdConfig.setAllowUseOfLocation(true);
 			//애드뷰가 광고를 불러오기 전에 테스트 기기를 설정합니다.
 			//테스트 기기 값은 실제 단말기에서 광고 테스트 시 해당 단말기에 광고를 정상적으로 노출시키기 위한 파라미터 값입니다.
 			//퍼블리셔의 실제 단말기 값으로 수정하거나 [String testDevices[] = { "demo" };] 형태로 두고 실제 단말의 로그정보에서
 			//demo 부분을 대체하여 보시면 됩니다.
-			testDevices = new String[] { "m" };
+			String testDevices[] = new String[] { "m" };
 			
 			AdConfig.setTestDevice(testDevices);
 	}
