@@ -47,7 +47,7 @@ public class SCactive extends Activity implements AdHttpListener {
 			// stack.
 			Intent intent = new Intent(this, SplashActivity.class);
 			startActivity(intent);     
-			adView = (MobileAdView) findViewById(R.id.adview);
+			adView = findViewById(R.id.adview);
 			initAdViewOnCreate();
 			// No listener is attached until startAD sets this activity as the listener.
 			adView.setAdListener(null);
@@ -55,10 +55,10 @@ public class SCactive extends Activity implements AdHttpListener {
 			startAD();//광고 갱신 및 최신 광고 노출.
 			adView.setEnabled(true); //광고 수신에 성공했을 때 애드뷰가 활성화될 수 있도록 한다.
 			
-	        Button launch1=(Button)findViewById(R.id.Button01);//버튼클릭시 첫번째형판 출력
-	        Button launch2=(Button)findViewById(R.id.Button02);//버튼클릭시 두번째형판 출력
-	        Button launch3=(Button)findViewById(R.id.Button03);//버튼클릭시 종족 전략 형판 출력
-	        Button launch4=(Button)findViewById(R.id.Button04);//버튼클릭시 특수전 형판 출력
+	        Button launch1=findViewById(R.id.Button01);//버튼클릭시 첫번째형판 출력
+	        Button launch2=findViewById(R.id.Button02);//버튼클릭시 두번째형판 출력
+	        Button launch3=findViewById(R.id.Button03);//버튼클릭시 종족 전략 형판 출력
+	        Button launch4=findViewById(R.id.Button04);//버튼클릭시 특수전 형판 출력
 
 	        launch1.setOnClickListener(new View.OnClickListener(){
 	        	@Override

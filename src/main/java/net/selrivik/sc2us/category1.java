@@ -19,9 +19,9 @@ public class category1 extends Activity {
         // null and setOnClickListener throws.
         setContentView(R.layout.category1);
         
-        Button launch1_1=(Button)findViewById(R.id.Button01_1);
-        Button launch1_2=(Button)findViewById(R.id.Button01_2);//버튼클릭시 두번째형판 출력
-        Button launch1_3=(Button)findViewById(R.id.Button01_3);
+        Button launch1_1=findViewById(R.id.Button01_1);
+        Button launch1_2=findViewById(R.id.Button01_2);//버튼클릭시 두번째형판 출력
+        Button launch1_3=findViewById(R.id.Button01_3);
 
         launch1_1.setOnClickListener(new View.OnClickListener(){
         	@Override

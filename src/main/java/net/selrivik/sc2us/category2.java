@@ -18,10 +18,10 @@ public class category2 extends Activity {
         // the listener calls throw on null.
         setContentView(R.layout.category2);
 
-        Button launch2_1=(Button)findViewById(R.id.Button02_1);
-        Button launch2_2=(Button)findViewById(R.id.Button02_2);//버튼클릭시 두번째형판 출력
-        Button launch2_3=(Button)findViewById(R.id.Button02_3);
-        Button launch2_4=(Button)findViewById(R.id.Button02_4);
+        Button launch2_1=findViewById(R.id.Button02_1);
+        Button launch2_2=findViewById(R.id.Button02_2);//버튼클릭시 두번째형판 출력
+        Button launch2_3=findViewById(R.id.Button02_3);
+        Button launch2_4=findViewById(R.id.Button02_4);
 
         launch2_1.setOnClickListener(new View.OnClickListener(){
         	@Override

@@ -18,10 +18,10 @@ public class category3 extends Activity {
         // layout, or setOnClickListener throws on a null button.
         setContentView(R.layout.category3);
         
-        Button launch3_1=(Button)findViewById(R.id.Button03_1);//버튼클릭시 첫번째 테크 형판 출력
-        Button launch3_2=(Button)findViewById(R.id.Button03_2);//버튼클릭시 두번째 특징 형판 출력
-        Button launch3_3=(Button)findViewById(R.id.Button03_3);//버튼클릭시 세번째 중심 유닛 형판 출력
-        Button launch3_4=(Button)findViewById(R.id.Button03_4);//버튼클릭시 네번째 중심 건물 형판 출력
+        Button launch3_1=findViewById(R.id.Button03_1);//버튼클릭시 첫번째 테크 형판 출력
+        Button launch3_2=findViewById(R.id.Button03_2);//버튼클릭시 두번째 특징 형판 출력
+        Button launch3_3=findViewById(R.id.Button03_3);//버튼클릭시 세번째 중심 유닛 형판 출력
+        Button launch3_4=findViewById(R.id.Button03_4);//버튼클릭시 네번째 중심 건물 형판 출력
 
         launch3_1.setOnClickListener(new View.OnClickListener(){
         	@Override

@@ -14,10 +14,10 @@ public class category4 extends Activity {
 
 		// These lookups must come after setContentView. An id missing from this layout returns
 		// null, and setOnClickListener below then throws NullPointerException.
-		Button launch4_1 = (Button) findViewById(R.id.Button04_1);
-		Button launch4_2 = (Button) findViewById(R.id.Button04_2);
-		Button launch4_3 = (Button) findViewById(R.id.Button04_3);
-		Button launch4_4 = (Button) findViewById(R.id.Button04_4);
+		Button launch4_1 = findViewById(R.id.Button04_1);
+		Button launch4_2 = findViewById(R.id.Button04_2);
+		Button launch4_3 = findViewById(R.id.Button04_3);
+		Button launch4_4 = findViewById(R.id.Button04_4);
 
 		// The intents name their target class directly, so each target Activity must be declared
 		// in the manifest, or startActivity throws ActivityNotFoundException.
